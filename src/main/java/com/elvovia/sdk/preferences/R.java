@@ -1,0 +1,7 @@
+package com.elvovia.sdk.preferences;
+
+public final class R {
+
+    private R() {
+    }
+}
