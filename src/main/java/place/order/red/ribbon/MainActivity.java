@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.elvovia.googlepay.GooglePayPlugin;
 import com.elvovia.sdk.plugins.CorePlugin;
+import com.elvovia.sdk.preferences.PreferencesPlugin;
 import com.elvovia.sdk.scan.ScanPlugin;
 import com.elvovia.sdk.wechathk.WechatHKPlugin;
 import com.capacitorjs.plugins.pushnotifications.PushNotificationsPlugin;
@@ -28,6 +29,7 @@ public class MainActivity extends BridgeActivity {
         this.registerPlugin(FirebaseAnalytics.class);
         this.registerPlugin(NativeSettingsPlugin.class);
         this.registerPlugin(PushNotificationsPlugin.class);
+        this.registerPlugin(PreferencesPlugin.class);
         super.onCreate(savedInstanceState);
     }
 }
